@@ -1,0 +1,97 @@
+package com.solrenor.notboringactionbar;
+
+import android.content.Context;
+import android.os.Handler;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+
+import java.util.Random;
+
+/**
+ * A header that cross-fades between its images, each slowly zooming and drifting while it shows.
+ */
+public class KenBurnsView extends FrameLayout {
+    private static final float MAX_SCALE = 1.5f;
+    private static final float MIN_SCALE = 1.1f;
+
+    private final Handler mHandler = new Handler();
+    private final Random mRandom = new Random();
+    private final Runnable mSwapImageRunnable = new KenBurnsView$1(this);
+    private final ImageView[] mImageViews = new ImageView[2];
+    private int[] mResourceIds = new int[0];
+    private int mActiveImageIndex = -1;
+    private int mSwapMs = 10000;
+    private int mFadeInOutMs = 400;
+
+    public KenBurnsView(Context context) {
+        this(context, null);
+    }
+
+    public KenBurnsView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        for (int i = 0; i < mImageViews.length; i++) {
+            mImageViews[i] = new ImageView(context);
+            mImageViews[i].setScaleType(ImageView.ScaleType.CENTER_CROP);
+            addView(mImageViews[i], new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+        }
+    }
+
+    public void setResourceIds(int... resourceIds) {
+        mResourceIds = resourceIds;
+    }
+
+    /** Shows the other image: it fades in over the current one and starts its slow move. */
+    private void swapImage() {
+        if (mResourceIds.length == 0) return;
+        ImageView inactive = mActiveImageIndex < 0 ? null : mImageViews[mActiveImageIndex];
+        mActiveImageIndex = (mActiveImageIndex + 1) % mImageViews.length;
+        ImageView active = mImageViews[mActiveImageIndex];
+        active.setImageResource(mResourceIds[mRandom.nextInt(mResourceIds.length)]);
+        active.setAlpha(0f);
+        active.bringToFront();
+        active.animate().alpha(1f).setDuration(mFadeInOutMs).start();
+        float scale = MIN_SCALE + mRandom.nextFloat() * (MAX_SCALE - MIN_SCALE);
+        active.setScaleX(MIN_SCALE);
+        active.setScaleY(MIN_SCALE);
+        active.animate().scaleX(scale).scaleY(scale)
+                .translationX((mRandom.nextFloat() - 0.5f) * getWidth() * (scale - 1))
+                .translationY((mRandom.nextFloat() - 0.5f) * getHeight() * (scale - 1))
+                .setDuration(mSwapMs).start();
+        if (inactive != null) {
+            inactive.animate().alpha(0f).setDuration(mFadeInOutMs).start();
+        }
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        mHandler.post(mSwapImageRunnable);
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        mHandler.removeCallbacks(mSwapImageRunnable);
+    }
+
+    static void access$000(KenBurnsView view) {
+        view.swapImage();
+    }
+
+    static Runnable access$100(KenBurnsView view) {
+        return view.mSwapImageRunnable;
+    }
+
+    static int access$200(KenBurnsView view) {
+        return view.mSwapMs;
+    }
+
+    static int access$300(KenBurnsView view) {
+        return view.mFadeInOutMs;
+    }
+
+    static Handler access$400(KenBurnsView view) {
+        return view.mHandler;
+    }
+}
