@@ -3,13 +3,17 @@ package com.solrenor.notboringactionbar;
 import android.content.Context;
 import android.os.Handler;
 import android.util.AttributeSet;
+import android.view.animation.AlphaAnimation;
+import android.view.animation.Animation;
+import android.view.animation.ScaleAnimation;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 import java.util.Random;
 
 /**
- * A header that cross-fades between its images, each slowly zooming and drifting while it shows.
+ * A header that cross-fades between its images, each slowly zooming towards a random point while it
+ * shows.
  */
 public class KenBurnsView extends FrameLayout {
     private static final float MAX_SCALE = 1.5f;
@@ -41,25 +45,25 @@ public class KenBurnsView extends FrameLayout {
         mResourceIds = resourceIds;
     }
 
-    /** Shows the other image: it fades in over the current one and starts its slow move. */
+    /** Shows the other image, slowly zooming, as the current one fades out over it. */
     private void swapImage() {
         if (mResourceIds.length == 0) return;
-        ImageView inactive = mActiveImageIndex < 0 ? null : mImageViews[mActiveImageIndex];
+        ImageView outgoing = mActiveImageIndex < 0 ? null : mImageViews[mActiveImageIndex];
         mActiveImageIndex = (mActiveImageIndex + 1) % mImageViews.length;
         ImageView active = mImageViews[mActiveImageIndex];
         active.setImageResource(mResourceIds[mRandom.nextInt(mResourceIds.length)]);
-        active.setAlpha(0f);
-        active.bringToFront();
-        active.animate().alpha(1f).setDuration(mFadeInOutMs).start();
         float scale = MIN_SCALE + mRandom.nextFloat() * (MAX_SCALE - MIN_SCALE);
-        active.setScaleX(MIN_SCALE);
-        active.setScaleY(MIN_SCALE);
-        active.animate().scaleX(scale).scaleY(scale)
-                .translationX((mRandom.nextFloat() - 0.5f) * getWidth() * (scale - 1))
-                .translationY((mRandom.nextFloat() - 0.5f) * getHeight() * (scale - 1))
-                .setDuration(mSwapMs).start();
-        if (inactive != null) {
-            inactive.animate().alpha(0f).setDuration(mFadeInOutMs).start();
+        Animation move = new ScaleAnimation(MIN_SCALE, scale, MIN_SCALE, scale,
+                Animation.RELATIVE_TO_SELF, mRandom.nextFloat(), Animation.RELATIVE_TO_SELF, mRandom.nextFloat());
+        move.setDuration(mSwapMs);
+        move.setFillAfter(true);
+        active.startAnimation(move);
+        if (outgoing != null) {
+            outgoing.bringToFront();
+            Animation fadeOut = new AlphaAnimation(1f, 0f);
+            fadeOut.setDuration(mFadeInOutMs);
+            fadeOut.setFillAfter(true);
+            outgoing.startAnimation(fadeOut);
         }
     }
 

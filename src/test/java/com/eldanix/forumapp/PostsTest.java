@@ -11,6 +11,8 @@ import android.widget.TextView;
 import com.eldanix.forumapp.Activity.CategoryThreadActivity;
 import com.eldanix.forumapp.Activity.MainActivity;
 import com.eldanix.forumapp.Activity.PostActivity;
+import com.eldanix.forumapp.Activity.ProfileActivity;
+import com.eldanix.forumapp.model.InfoProfileListItem;
 import com.eldanix.forumapp.model.PostData;
 import com.google.gson.JsonObject;
 
@@ -32,7 +34,7 @@ import static com.eldanix.forumapp.BrowseTest.showing;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs 4 to 8: reading a thread, reply, edit, delete and like. */
+/** Jobs 4 to 8: reading a thread, reply, edit, delete and like; and job 9, a poster's profile. */
 @RunWith(RobolectricTestRunner.class)
 public class PostsTest {
     PostActivity activity;
@@ -103,6 +105,20 @@ public class PostsTest {
     public void deleteRemovesThePost() {
         menu(0, R.id.delete_post);
         waitForTexts("Hi ana");
+    }
+
+    @Test
+    public void posterNameOpensTheirProfile() {
+        list.getAdapter().getView(1, null, list).findViewById(R.id.post_user).performClick();
+        // Not made visible: Robolectric would step the header's slow animation frame by frame.
+        ProfileActivity profile = Robolectric.buildActivity(ProfileActivity.class,
+                shadowOf(activity).getNextStartedActivity()).create().start().resume().get();
+        ListView rows = profile.findViewById(R.id.profile_list);
+        InfoProfileListItem name = (InfoProfileListItem) rows.getAdapter().getItem(1);
+        InfoProfileListItem posts = (InfoProfileListItem) rows.getAdapter().getItem(2);
+        assertEquals("User name bob, Posts 1", name.getTitle() + " " + name.getText() + ", " + posts.getTitle() + " " + posts.getText());
+        assertEquals("bob", profile.getActionBar().getTitle().toString());
+        assertEquals(View.GONE, profile.findViewById(R.id.sign_out).getVisibility());
     }
 
     @Test

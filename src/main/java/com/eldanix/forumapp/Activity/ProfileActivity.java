@@ -44,11 +44,10 @@ public class ProfileActivity extends Activity implements AbsListView.OnScrollLis
         addRow(rows, R.string.username, user.getUsername());
         addRow(rows, R.string.post_count, String.valueOf(user.getPostCount()));
         list.setAdapter(new InfoProfileListAdapter(this, rows));
-        list.setOnScrollListener(this);
-
         mAlphaSpan = new AlphaForegroundColorSpan(getResources().getColor(R.color.title));
         mTitle = new SpannableString(user.getUsername());
         setTitleAlpha(0f);
+        list.setOnScrollListener(this);
 
         UserUtils userUtils = new UserUtils(this);
         View signOut = findViewById(R.id.sign_out);
@@ -74,7 +73,11 @@ public class ProfileActivity extends Activity implements AbsListView.OnScrollLis
         // The title shows fully once the header has scrolled out of sight.
         float scrolled = firstVisibleItem > 0 ? 1f
                 : mHeader.getHeight() == 0 ? 0f : (float) -mHeader.getTop() / mHeader.getHeight();
-        setTitleAlpha(Math.max(0f, Math.min(1f, scrolled)));
+        float alpha = Math.max(0f, Math.min(1f, scrolled));
+        // Setting the title lays the list out again, so only a change sets it.
+        if (alpha != mAlphaSpan.getAlpha()) {
+            setTitleAlpha(alpha);
+        }
     }
 
     @Override
