@@ -25,8 +25,8 @@ public class KenBurnsView extends FrameLayout {
     private final ImageView[] mImageViews = new ImageView[2];
     private int[] mResourceIds = new int[0];
     private int mActiveImageIndex = -1;
-    private int mSwapMs = 10000;
-    private int mFadeInOutMs = 400;
+    private final int mSwapMs = 10000;
+    private final int mFadeInOutMs = 400;
 
     public KenBurnsView(Context context) {
         this(context, null);

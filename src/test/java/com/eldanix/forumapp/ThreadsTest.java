@@ -26,7 +26,6 @@ import java.util.List;
 import static com.eldanix.forumapp.BrowseTest.click;
 import static com.eldanix.forumapp.BrowseTest.showing;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /** Jobs 2 and 3: thread lists, and starting a thread. */
