@@ -8,6 +8,7 @@ import com.eldanix.forumapp.Activity.AddEditThreadActivity;
 import com.eldanix.forumapp.Activity.CategoryThreadActivity;
 import com.eldanix.forumapp.Activity.MainActivity;
 import com.eldanix.forumapp.Activity.PostActivity;
+import com.eldanix.forumapp.model.CategoryItem;
 import com.eldanix.forumapp.model.ThreadItem;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -118,6 +119,11 @@ public class ThreadsTest {
         ((EditText) activity.findViewById(R.id.thread_text)).setText("Which ones?");
         activity.findViewById(R.id.send).performClick();
         Forum.waitFor(activity::isFinishing);
-        assertEquals(java.util.Arrays.asList("Third", "Best games"), titles("category_id", 8));
+        CategoryItem games = new CategoryItem();
+        games.setId(8);
+        games.setName("Games");
+        CategoryThreadActivity list = Robolectric.buildActivity(CategoryThreadActivity.class,
+                new Intent().putExtra("category_data", games)).setup().get();
+        showing(list, R.id.thread_list, "Third", "Best games");
     }
 }
