@@ -2,6 +2,7 @@ package com.eldanix.forumapp;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.text.Spanned;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
@@ -15,6 +16,7 @@ import com.eldanix.forumapp.Activity.ProfileActivity;
 import com.eldanix.forumapp.model.InfoProfileListItem;
 import com.eldanix.forumapp.model.PostData;
 import com.google.gson.JsonObject;
+import com.solrenor.notboringactionbar.AlphaForegroundColorSpan;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -107,6 +109,11 @@ public class PostsTest {
         waitForTexts("Hi ana");
     }
 
+    static float titleAlpha(ProfileActivity profile) {
+        Spanned title = (Spanned) profile.getActionBar().getTitle();
+        return title.getSpans(0, title.length(), AlphaForegroundColorSpan.class)[0].getAlpha();
+    }
+
     @Test
     public void posterNameOpensTheirProfile() {
         list.getAdapter().getView(1, null, list).findViewById(R.id.post_user).performClick();
@@ -118,6 +125,10 @@ public class PostsTest {
         InfoProfileListItem posts = (InfoProfileListItem) rows.getAdapter().getItem(2);
         assertEquals("User name bob, Posts 1", name.getTitle() + " " + name.getText() + ", " + posts.getTitle() + " " + posts.getText());
         assertEquals("bob", profile.getActionBar().getTitle().toString());
+        // The title fades in as the header scrolls away.
+        assertEquals(0f, titleAlpha(profile), 0f);
+        profile.onScroll(rows, 1, 2, 3);
+        assertEquals(1f, titleAlpha(profile), 0f);
         assertEquals(View.GONE, profile.findViewById(R.id.sign_out).getVisibility());
     }
 
