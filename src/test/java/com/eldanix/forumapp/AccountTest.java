@@ -90,7 +90,8 @@ public class AccountTest {
         Forum.signIn(RuntimeEnvironment.getApplication(), "eve");
         MainActivity main = Robolectric.setupActivity(MainActivity.class);
         main.findViewById(R.id.drawer_header).performClick();
-        // Not made visible: Robolectric would step the header's slow animation frame by frame.
+        // Not made visible: Robolectric steps view animations on frames that leave its clock still, so
+        // the header's would never end.
         ProfileActivity profile = Robolectric.buildActivity(ProfileActivity.class,
                 shadowOf(main).getNextStartedActivity()).create().start().resume().get();
         profile.findViewById(R.id.sign_out).performClick();

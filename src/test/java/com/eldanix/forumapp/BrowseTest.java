@@ -2,6 +2,7 @@ package com.eldanix.forumapp;
 
 import android.content.Intent;
 import android.view.Gravity;
+import android.view.View;
 import android.widget.ListView;
 
 import com.eldanix.forumapp.Activity.CategoryThreadActivity;
@@ -18,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -81,6 +83,18 @@ public class BrowseTest {
         list.getAdapter().getView(1, null, list).findViewById(R.id.category_open).performClick();
         intent = shadowOf(activity).getNextStartedActivity();
         assertEquals("Android", ((CategoryItem) intent.getSerializableExtra("category_data")).getName());
+    }
+
+    @Test
+    public void anUnreachableServerIsReported() throws Exception {
+        Forum.server.stop();
+        try {
+            MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+            Forum.waitFor(() -> activity.findViewById(R.id.pBar).getVisibility() == View.GONE);
+            assertTrue(ShadowToast.shownToastCount() > 0);
+        } finally {
+            Forum.start();
+        }
     }
 
     @Test

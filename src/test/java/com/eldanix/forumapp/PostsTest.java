@@ -26,6 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowPopupMenu;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -89,7 +90,10 @@ public class PostsTest {
     }
 
     @Test
-    public void replyShowsUpAfterSend() {
+    public void replyShowsUpAfterSendAndARefusalIsShown() {
+        activity.findViewById(R.id.reply).performClick();
+        send(" ");
+        Forum.waitFor(() -> "The text is empty".equals(ShadowToast.getTextOfLatestToast()));
         activity.findViewById(R.id.reply).performClick();
         send("Welcome");
         waitForTexts("Talk text", "Hi ana", "Welcome");
@@ -117,7 +121,8 @@ public class PostsTest {
     @Test
     public void posterNameOpensTheirProfile() {
         list.getAdapter().getView(1, null, list).findViewById(R.id.post_user).performClick();
-        // Not made visible: Robolectric would step the header's slow animation frame by frame.
+        // Not made visible: Robolectric steps view animations on frames that leave its clock still, so
+        // the header's would never end.
         ProfileActivity profile = Robolectric.buildActivity(ProfileActivity.class,
                 shadowOf(activity).getNextStartedActivity()).create().start().resume().get();
         ListView rows = profile.findViewById(R.id.profile_list);
