@@ -45,8 +45,9 @@ public class MainActivity extends FragmentActivity implements CategoryFragment.c
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // A colour chosen in the settings applies once the settings restart this activity.
-        if ("yes".equals(SharedPref.getDefaults("setting", this)) && SharedPref.getDefaults("theme_color", this) != null) {
-            Config.THEME_COLOR = SharedPref.getDefaults("theme_color", this);
+        String themeColor = SharedPref.getDefaults("theme_color", this);
+        if ("yes".equals(SharedPref.getDefaults("setting", this)) && themeColor != null) {
+            Config.THEME_COLOR = themeColor;
         }
         setContentView(R.layout.activity_main);
         mTitle = getTitle();

@@ -27,7 +27,8 @@ public class UserUtils {
 
     /** The stored user's id, 0 when nobody is signed in. */
     public int getUserId() {
-        return isAvailable() ? getUser().getUserId() : 0;
+        UserData user = getUser();
+        return user == null ? 0 : user.getUserId();
     }
 
     /** Stores user; null forgets the stored one. */
