@@ -82,7 +82,7 @@ public class AccountTest {
         shadowOf(Looper.getMainLooper()).idle();
         Intent intent = shadowOf(login).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, intent.getAction());
-        assertEquals("http://forum.example/profile.php?do=editpassword", intent.getDataString());
+        assertEquals("https://forum.example/profile.php?do=editpassword", intent.getDataString());
     }
 
     @Test

@@ -41,9 +41,9 @@ public class LoginActivity$3$1
                     Integer.valueOf(i));
             return;
         }
-        // ACTION_VIEW on an http URI lets the browser, or any app registered for the link, handle
+        // ACTION_VIEW on an https URI lets the browser, or any app registered for the link, handle
         // it.
-        Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("http://forum.example/profile.php?do=editpassword"));
+        Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://forum.example/profile.php?do=editpassword"));
         // startActivity throws when nothing can handle the intent. The catch keeps a tap from
         // crashing the login screen.
         try
