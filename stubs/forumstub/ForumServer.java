@@ -135,6 +135,8 @@ public class ForumServer {
         for (Topic t : topics.values()) {
             if (p.get("category_id") != null && t.categoryId != number(p, "category_id")) continue;
             if (number(p, "mythreads") == 1 && t.userId != number(p, "user_id")) continue;
+            // A user is subscribed to the threads they have written in: started or replied to.
+            if (number(p, "subscribed") == 1 && !wroteIn(t, number(p, "user_id"))) continue;
             list.add(t);
         }
         if (number(p, "popular") == 1) {
@@ -278,6 +280,11 @@ public class ForumServer {
         post.text = text;
         post.date = now();
         posts.put(post.id, post);
+    }
+
+    private boolean wroteIn(Topic t, int userId) {
+        for (Post post : posts.values()) if (post.topicId == t.id && post.userId == userId) return true;
+        return false;
     }
 
     private int postCount(Topic t) {

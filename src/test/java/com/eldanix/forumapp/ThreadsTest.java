@@ -1,6 +1,7 @@
 package com.eldanix.forumapp;
 
 import android.content.Intent;
+import android.os.Bundle;
 import android.widget.EditText;
 import android.widget.ListView;
 
@@ -8,6 +9,7 @@ import com.eldanix.forumapp.Activity.AddEditThreadActivity;
 import com.eldanix.forumapp.Activity.CategoryThreadActivity;
 import com.eldanix.forumapp.Activity.MainActivity;
 import com.eldanix.forumapp.Activity.PostActivity;
+import com.eldanix.forumapp.Fragment.ListThreadFragment;
 import com.eldanix.forumapp.model.CategoryItem;
 import com.eldanix.forumapp.model.ThreadItem;
 import com.google.gson.JsonElement;
@@ -94,6 +96,14 @@ public class ThreadsTest {
         showing(main, R.id.thread_list, "Fourth");
         // Nobody signed in (user id 0) has no threads of their own.
         assertEquals(new ArrayList<String>(), titles("mythreads", 1, "user_id", 0));
+
+        // No drawer row asks for subscribed threads; shown on its own, the list holds those bob wrote in.
+        Bundle args = new Bundle();
+        args.putBoolean(ListThreadFragment.KEY_EXTRA_SORT_SUBSCRIBED, true);
+        ListThreadFragment subscribed = new ListThreadFragment();
+        subscribed.setArguments(args);
+        main.getSupportFragmentManager().beginTransaction().replace(R.id.content_frame, subscribed).commit();
+        showing(main, R.id.thread_list, "First", "Fourth");
     }
 
     @Test

@@ -74,11 +74,18 @@ public class ListThreadFragment extends Fragment implements View.OnClickListener
             }
 
             Clog.d(getArguments().getBoolean(KEY_EXTRA_SORT_POPULAR));
-            // These checks run in order: popular, then new, then my threads. When several keys are
-            // true, the last matching one wins, so at most one flag ends up as 1.
+            // These checks run in order: popular, then subscribed, then new, then my threads. When several
+            // keys are true, the last matching one wins, so at most one flag ends up as 1.
             if (getArguments().getBoolean(KEY_EXTRA_SORT_POPULAR) == true) {
                 mSortPopular = 1;
                 mSortSubscribed = 0;
+                mSortNew = 0;
+                mSortMyThreads = 0;
+            }
+
+            if (getArguments().getBoolean(KEY_EXTRA_SORT_SUBSCRIBED) == true) {
+                mSortPopular = 0;
+                mSortSubscribed = 1;
                 mSortNew = 0;
                 mSortMyThreads = 0;
             }
