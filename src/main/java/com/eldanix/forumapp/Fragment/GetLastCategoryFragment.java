@@ -12,6 +12,7 @@ import android.view.ViewGroup;
 import android.view.animation.Animation;
 import android.widget.AdapterView;
 import android.widget.ListView;
+import android.widget.Toast;
 
 import com.eldanix.forumapp.R;
 import com.eldanix.forumapp.adapter.CategoryAdapter;
@@ -98,6 +99,7 @@ public class GetLastCategoryFragment extends Fragment {
                 @Override
                 public void failure(RetrofitError error) {
 					Log.e("TAG", "Loading categories failed", error);
+					Toast.makeText(mContext, error.getMessage(), Toast.LENGTH_SHORT).show();
                 }
             });
 		listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
