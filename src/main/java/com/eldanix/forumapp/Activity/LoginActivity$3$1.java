@@ -43,7 +43,7 @@ public class LoginActivity$3$1
         }
         // ACTION_VIEW on an https URI lets the browser, or any app registered for the link, handle
         // it.
-        Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://forum.example/profile.php?do=editpassword"));
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://forum.example/profile.php?do=editpassword"));
         // startActivity throws when nothing can handle the intent. The catch keeps a tap from
         // crashing the login screen.
         try

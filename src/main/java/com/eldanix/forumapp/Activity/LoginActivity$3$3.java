@@ -43,10 +43,9 @@ public class LoginActivity$3$3
             return;
         } else
         {
-            // Buttons exist only after the dialog is shown, so coloring waits for onShow. -2 is
-            // the negative button and -1 the positive one.
-            dialog.getButton(-2).setTextColor(outer.loginActivity.getResources().getColor(R.color.red_error));
-            dialog.getButton(-1).setTextColor(outer.loginActivity.getResources().getColor(R.color.green));
+            // Buttons exist only after the dialog is shown, so coloring waits for onShow.
+            dialog.getButton(DialogInterface.BUTTON_NEGATIVE).setTextColor(outer.loginActivity.getResources().getColor(R.color.red_error));
+            dialog.getButton(DialogInterface.BUTTON_POSITIVE).setTextColor(outer.loginActivity.getResources().getColor(R.color.green));
             return;
         }
     }

@@ -61,8 +61,8 @@ public class GetLastCategoryFragment extends Fragment {
 
 	@Override
 	public Animation onCreateAnimation(int transit, boolean enter, int nextAnim) {
-		return Config.GET_CATEGORY_FOR_ADDPOST_FORWARD_PRESSED ? MoveAnimation.create(3,
-                enter, DURATION) : MoveAnimation.create(4, enter, DURATION);
+		return Config.GET_CATEGORY_FOR_ADDPOST_FORWARD_PRESSED ? MoveAnimation.create(MoveAnimation.LEFT,
+                enter, DURATION) : MoveAnimation.create(MoveAnimation.RIGHT, enter, DURATION);
 	}
 
     @Nullable
@@ -116,7 +116,7 @@ public class GetLastCategoryFragment extends Fragment {
 					Log.d("TAG", "Category item click name:: " + listItem.getName() + " status::" + listItem.getParentstatus() + "\nConfig.PARENT_ID :: " + listItem.getId());
 					Config.GET_CATEGORY_FOR_ADDPOST_PARENT_ID = listItem.getId();
 					// onCreateAnimation reads this flag when the next transition runs, picking
-					// MoveAnimation direction 3 when true and 4 otherwise.
+					// MoveAnimation.LEFT when true and RIGHT otherwise.
 					done(Config.GET_CATEGORY_FOR_ADDPOST_PARENT_ID);
 					Config.GET_CATEGORY_FOR_ADDPOST_FORWARD_PRESSED = true;
 				} else {
