@@ -27,7 +27,6 @@ import com.eldanix.forumapp.util.Config;
 import com.eldanix.forumapp.util.UserUtils;
 import com.melnykov.fab.FloatingActionButton;
 
-import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -140,9 +139,7 @@ public class CategoryFragment extends Fragment implements View.OnClickListener {
                 }
                 else{
                     Intent i=new Intent(mContext,CategoryThreadActivity.class);
-                    // CategoryItem must implement Serializable, or this cast throws
-                    // ClassCastException.
-                    i.putExtra("category_data", (Serializable) categoryList.get(position));
+                    i.putExtra("category_data", categoryList.get(position));
                     Log.e("category_data",String.valueOf(categoryList.get(position).getName()));
                     Log.e("category_data",String.valueOf(categoryList.get(position).getId()));
                     Log.e("category_data",String.valueOf(categoryList.get(position).getParentstatus()));

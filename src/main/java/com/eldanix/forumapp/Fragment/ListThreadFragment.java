@@ -28,7 +28,6 @@ import com.eldanix.forumapp.util.Config;
 import com.eldanix.forumapp.util.UserUtils;
 import com.melnykov.fab.FloatingActionButton;
 
-import java.io.Serializable;
 import java.util.ArrayList;
 
 import retrofit.Callback;
@@ -193,9 +192,8 @@ public class ListThreadFragment extends Fragment implements View.OnClickListener
             public void onItemClick(AdapterView<?> parent, View v, int position, long id) {
                 Bundle args = new Bundle();
                 // position indexes mThreadList directly, which matches the rows because it is the
-                // adapter's backing list. The cast throws ClassCastException unless ThreadItem is
-                // Serializable.
-                args.putSerializable("thread_data", (Serializable) mThreadList.get(position));
+                // adapter's backing list.
+                args.putSerializable("thread_data", mThreadList.get(position));
                 Intent intent = new Intent(getActivity(), PostActivity.class);
                 intent.putExtras(args);
                 Log.e("args", String.valueOf(args));

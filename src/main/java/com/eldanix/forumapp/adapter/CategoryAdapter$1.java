@@ -7,8 +7,6 @@ import com.eldanix.forumapp.Activity.CategoryThreadActivity;
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
-import java.io.Serializable;
-
 /**
  * Click listener for one category row. It captures the adapter and the row position when it is
  * created.
@@ -49,8 +47,7 @@ public class CategoryAdapter$1 implements View.OnClickListener {
       // The position is fixed at creation, so if categories shrinks afterwards, get throws
       // IndexOutOfBoundsException.
       Intent intent = new Intent(this.this$0.context, CategoryThreadActivity.class);
-      // categories must hold Serializable items, or this cast throws ClassCastException.
-      intent.putExtra("category_data", (Serializable)this.this$0.categories.get(this.val$position));
+      intent.putExtra("category_data", this.this$0.categories.get(this.val$position));
       this.this$0.context.startActivity(intent);
     }
   }
