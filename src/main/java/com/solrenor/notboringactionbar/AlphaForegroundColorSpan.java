@@ -57,13 +57,13 @@ public class AlphaForegroundColorSpan extends ForegroundColorSpan {
     }
 
     @Override
-    public void writeToParcel(Parcel dest, int sflags) {
+    public void writeToParcel(Parcel dest, int flags) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("writeToParcel.(Landroid/os/Parcel;I)V", this, dest, new Integer(sflags));
+            change._access$dispatch("writeToParcel.(Landroid/os/Parcel;I)V", this, dest, new Integer(flags));
             return;
         }
-        super.writeToParcel(dest, sflags);
+        super.writeToParcel(dest, flags);
         // Written after the superclass fields to match the read order in the Parcel constructor.
         dest.writeFloat(mAlpha);
     }

@@ -59,8 +59,7 @@ public class CategoryFragment extends Fragment implements View.OnClickListener {
     @Override
     public View onCreateView(final LayoutInflater inflater, @Nullable final ViewGroup container, @Nullable
     Bundle savedInstanceState) {
-        View view;
-        view = inflater.inflate(R.layout.fragment_category, container, false);
+        View view = inflater.inflate(R.layout.fragment_category, container, false);
         // The adapter, the fetch callback and the click listener share this list. It stays empty
         // until the fetch succeeds, so no item can be clicked before then.
         final ArrayList<CategoryItem> categoryList = new ArrayList<>();
@@ -182,9 +181,9 @@ public class CategoryFragment extends Fragment implements View.OnClickListener {
     }
 
     // Passes the selected parent category id on to the host activity
-    final void done(final int prent_id) {
+    final void done(final int parentId) {
         if(mListener != null){
-            mListener.onfragmentListener(prent_id);
+            mListener.onfragmentListener(parentId);
         }
         else {
             // Calling this before the fragment is attached is treated as a programming error, not

@@ -11,7 +11,7 @@ import com.android.tools.fd.runtime.InstantReloadException;
  * Static helpers over two preference stores: the app's default shared preferences for the
  * key/value getters and setters, and the separate "my_preferences" file for the first-run flags.
  */
-public class SharedPref extends Object {
+public class SharedPref {
 	/**
 	 * When non-null, every public method passes its call and arguments to this object instead of
 	 * running its own body.
@@ -84,10 +84,10 @@ public class SharedPref extends Object {
 			return ((Boolean)$change._access$dispatch("isFirst.(Landroid/content/Context;)Z", new Object[]{context})).booleanValue();
 		} else {
 
-			SharedPreferences wmbPreference = context.getSharedPreferences(MY_PREFERENCES, Context.MODE_PRIVATE);
-			boolean isFirst = wmbPreference.getBoolean("is_first", true);
+			SharedPreferences firstRunPreferences = context.getSharedPreferences(MY_PREFERENCES, Context.MODE_PRIVATE);
+			boolean isFirst = firstRunPreferences.getBoolean("is_first", true);
 			if (isFirst) {
-				SharedPreferences.Editor editor = wmbPreference.edit();
+				SharedPreferences.Editor editor = firstRunPreferences.edit();
 				editor.putBoolean("is_first", false);
 				editor.commit();
 			}
@@ -104,10 +104,10 @@ public class SharedPref extends Object {
 			return ((Boolean)$change._access$dispatch("isFirsttime.(Landroid/content/Context;)Z", new Object[]{context})).booleanValue();
 		} else {
 
-			SharedPreferences wmbPreference = context.getSharedPreferences(MY_PREFERENCES, Context.MODE_PRIVATE);
-			boolean isFirstTime = wmbPreference.getBoolean("is_first_time", true);
+			SharedPreferences firstRunPreferences = context.getSharedPreferences(MY_PREFERENCES, Context.MODE_PRIVATE);
+			boolean isFirstTime = firstRunPreferences.getBoolean("is_first_time", true);
 			if (isFirstTime) {
-				SharedPreferences.Editor editor = wmbPreference.edit();
+				SharedPreferences.Editor editor = firstRunPreferences.edit();
 				editor.putBoolean("is_first_time", false);
 				editor.commit();
 			}

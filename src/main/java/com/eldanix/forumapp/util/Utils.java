@@ -10,7 +10,7 @@ import com.android.tools.fd.runtime.InstantReloadException;
 /**
  * Display unit conversions that read the screen density from the given context's resources.
  */
-public class Utils extends Object {
+public class Utils {
 
 	public static final long serialVersionUID = 0L;
 
