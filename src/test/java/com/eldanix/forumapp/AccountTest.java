@@ -25,7 +25,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs 10 to 12: register, sign in, forgotten password, own profile and sign-out. */
+/** Register, sign in, forgotten password, own profile and sign-out. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest {
     UserUtils users = new UserUtils(RuntimeEnvironment.getApplication());

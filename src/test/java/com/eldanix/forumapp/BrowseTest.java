@@ -28,7 +28,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs 1 and 13: browsing the categories from the start, and the drawer. */
+/** Browsing the categories from the start, and the drawer. */
 @RunWith(RobolectricTestRunner.class)
 public class BrowseTest {
     @BeforeClass

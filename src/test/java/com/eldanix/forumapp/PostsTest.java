@@ -37,7 +37,7 @@ import static com.eldanix.forumapp.BrowseTest.showing;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs 4 to 8: reading a thread, reply, edit, delete and like; and job 9, a poster's profile. */
+/** Reading a thread, reply, edit, delete and like; and a poster's profile. */
 @RunWith(RobolectricTestRunner.class)
 public class PostsTest {
     PostActivity activity;

@@ -24,7 +24,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 14: the settings, opened from the drawer. */
+/** The settings, opened from the drawer. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
     @BeforeClass

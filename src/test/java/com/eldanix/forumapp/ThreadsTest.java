@@ -31,7 +31,7 @@ import static com.eldanix.forumapp.BrowseTest.showing;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs 2 and 3: thread lists, and starting a thread. */
+/** Thread lists, and starting a thread. */
 @RunWith(RobolectricTestRunner.class)
 public class ThreadsTest {
     @Before
